@@ -93,9 +93,9 @@ public class OcpPrometheusMeasurement implements Cloneable {
         String[] pairs = labelStr.split("\\|");
         for (String pair : pairs) {
             String[] keyValue = pair.split("=");
-            // Only pairs that split into exactly two parts are kept, so "k=" and "k=a=b" are
-            // dropped here.
-            if (keyValue.length == 2) {
+            // Every pair with an "=" is kept, as the constructor keeps "k=" and "k=a=b"; a bare
+            // "k" is dropped.
+            if (pair.contains("=")) {
                 String key = keyValue[0];
                 if (!key.equals(labelKey)) {
                     if (sb.length() > 0) {

@@ -1,0 +1,4 @@
+package com.veldevel.ocp.monitor.model;
+
+public class OcpExporterAddr {
+}

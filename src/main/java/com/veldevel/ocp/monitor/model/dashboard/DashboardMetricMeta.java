@@ -1,0 +1,4 @@
+package com.veldevel.ocp.monitor.model.dashboard;
+
+public class DashboardMetricMeta {
+}

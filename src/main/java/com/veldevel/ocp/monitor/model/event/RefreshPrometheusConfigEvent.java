@@ -1,0 +1,4 @@
+package com.veldevel.ocp.monitor.model.event;
+
+public class RefreshPrometheusConfigEvent {
+}

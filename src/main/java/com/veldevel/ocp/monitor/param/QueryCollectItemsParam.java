@@ -1,0 +1,4 @@
+package com.veldevel.ocp.monitor.param;
+
+public class QueryCollectItemsParam {
+}
