@@ -89,6 +89,10 @@ public class OcpPrometheusMeasurement implements Cloneable {
     }
 
     public String getLabelStrWithoutKey(String labelKey) {
+        // A measurement without labels keeps its null labelStr.
+        if (null == labelStr) {
+            return null;
+        }
         StringBuilder sb = new StringBuilder();
         String[] pairs = labelStr.split("\\|");
         for (String pair : pairs) {

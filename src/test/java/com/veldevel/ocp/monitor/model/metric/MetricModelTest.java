@@ -40,6 +40,7 @@ class MetricModelTest {
         assertEquals(Map.of("url", "http://a?x=1", "zone", ""), clone.getLabels());
         assertEquals("host=db1|url=http://a?x=1|zone=", measurement.getLabelStr());
         assertEquals(3, measurement.getLabels().size());
+        assertNull(new OcpPrometheusMeasurement("up").removeLabel("host").getLabelStr());
     }
 
     @Test
