@@ -16,16 +16,16 @@ public interface OcpMetricPublishService {
      * one-element list and must not add to or remove from it. A null argument becomes a list
      * holding one null, not an empty list.
      */
-    default int publishSecond(MetricLine metricLines) {
-        return publishSecond(Collections.singletonList(metricLines));
+    default int publishSecond(MetricLine metricLine) {
+        return publishSecond(Collections.singletonList(metricLine));
     }
 
     /**
      * Same wrapping as publishSecond: an immutable one-element list, with null passed through as a
      * single null element.
      */
-    default int publishMinute(MetricLine metricLines) {
-        return publishMinute(Collections.singletonList(metricLines));
+    default int publishMinute(MetricLine metricLine) {
+        return publishMinute(Collections.singletonList(metricLine));
     }
 
 }
